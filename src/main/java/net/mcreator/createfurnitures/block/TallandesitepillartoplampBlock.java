@@ -14,7 +14,8 @@ import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.Property;
 
 /**
- * Centre piece of the lamp top. The lamp rotation procedures set its "facing"; it has no outline of its own.
+ * Centre piece of the lamp top. The lamp rotation procedures set its "facing"; it has no outline
+ * of its own.
  */
 public class TallandesitepillartoplampBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
