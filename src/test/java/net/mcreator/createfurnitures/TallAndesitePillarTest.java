@@ -52,7 +52,10 @@ class TallAndesitePillarTest {
 		Level level = new Level();
 		FurnitureHost.place(level, "andesite_table", new BlockPos(10, 3, 0), Direction.NORTH);
 		FurnitureHost.place(level, "tall_andesite_pillar", new BlockPos(10, 0, 0), Direction.NORTH);
-		Set<String> blocked = Set.of("10 0 0 tall_andesite_pillar south", "10 3 0 andesite_table");
+		FurnitureHost.place(level, "andesite_table", new BlockPos(21, 4, 0), Direction.NORTH);
+		FurnitureHost.place(level, "tall_andesite_pillar", new BlockPos(20, 0, 0), Direction.NORTH);
+		FurnitureHost.place(level, "andesite_table", new BlockPos(0, 4, 1), Direction.NORTH);
+		Set<String> blocked = Set.of("10 0 0 tall_andesite_pillar south", "10 3 0 andesite_table", "20 0 0 tall_andesite_pillar south", "21 4 0 andesite_table", "0 4 1 andesite_table");
 		assertEquals(blocked, layout(level));
 
 		FurnitureHost.place(level, "tall_andesite_pillar", BASE, Direction.NORTH);
@@ -66,6 +69,11 @@ class TallAndesitePillarTest {
 
 	@Test
 	void theOneLampPillarTurnsItsArmAQuarterTurnAClickAndIsClearedByBreakingBase3() {
+		Level blockedLevel = new Level();
+		FurnitureHost.place(blockedLevel, "andesite_table", new BlockPos(2, 4, 0), Direction.NORTH);
+		FurnitureHost.place(blockedLevel, "tall_andesite_pillar_1_lamp_global", BASE, Direction.NORTH);
+		assertEquals(Set.of("0 0 0 tall_andesite_pillar_1_lamp_global", "2 4 0 andesite_table"), layout(blockedLevel));
+
 		Level level = new Level();
 		FurnitureHost.place(level, "tall_andesite_pillar_1_lamp_global", BASE, Direction.SOUTH);
 		String[] east = { "0 4 0 tallandesitepillartoplamp north", "1 4 0 tallandesitepillartopmidlelamp north", "2 4 0 tallandesitepillartopsidelamp north" };
@@ -81,8 +89,9 @@ class TallAndesitePillarTest {
 			assertEquals(pillar("tallandesitepillarbase_3", turn), layout(level));
 		}
 
+		FurnitureHost.place(level, "andesite_table", new BlockPos(0, 4, 2), Direction.NORTH);
 		FurnitureHost.breakBlock(level, BASE);
-		assertEquals(Set.of(), layout(level));
+		assertEquals(Set.of("0 4 2 andesite_table"), layout(level));
 	}
 
 	@Test
@@ -90,7 +99,9 @@ class TallAndesitePillarTest {
 		Level blockedLevel = new Level();
 		FurnitureHost.place(blockedLevel, "andesite_table", new BlockPos(0, 4, 0), Direction.NORTH);
 		FurnitureHost.place(blockedLevel, "tallandesitepillar_2lamp", BASE, Direction.NORTH);
-		assertEquals(Set.of("0 0 0 tallandesitepillar_2lamp", "0 4 0 andesite_table"), layout(blockedLevel));
+		FurnitureHost.place(blockedLevel, "andesite_table", new BlockPos(10, 4, 1), Direction.NORTH);
+		FurnitureHost.place(blockedLevel, "tallandesitepillar_2lamp", new BlockPos(10, 0, 0), Direction.NORTH);
+		assertEquals(Set.of("0 0 0 tallandesitepillar_2lamp", "0 4 0 andesite_table", "10 0 0 tallandesitepillar_2lamp", "10 4 1 andesite_table"), layout(blockedLevel));
 
 		Level level = new Level();
 		FurnitureHost.place(level, "tallandesitepillar_2lamp", BASE, Direction.NORTH);
