@@ -23,7 +23,7 @@ public class Tallandesitepillar3baseblockvaliddestructionconditionsProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 4, z)).m_60734_() == CreateFurnituresModBlocks.TALLANDESITEPILLARTOPLAMP.get()
 				|| world.m_8055_(BlockPos.m_274561_(x, y + 4, z)).m_60734_() == CreateFurnituresModBlocks.TALLANDESITEPILLARTOP_2LAMP.get())
 			world.m_7731_(BlockPos.m_274561_(x, y + 4, z), Blocks.f_50016_.m_49966_(), 3);
-		// Cells at y+4 that the current top does not use hold no lamp part, so they are left alone.
+		// A cell at y+4 that the current top does not use keeps whatever other block stands there.
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 4, z + 1)).m_60734_() == CreateFurnituresModBlocks.TALLANDESITEPILLARTOPMIDLELAMP.get())
 			world.m_7731_(BlockPos.m_274561_(x, y + 4, z + 1), Blocks.f_50016_.m_49966_(), 3);
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 4, z - 1)).m_60734_() == CreateFurnituresModBlocks.TALLANDESITEPILLARTOPMIDLELAMP.get())
