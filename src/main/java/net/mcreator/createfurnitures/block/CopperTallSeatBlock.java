@@ -23,7 +23,7 @@ public class CopperTallSeatBlock extends Block {
 	public CopperTallSeatBlock() {
 		// Same properties as the chairs: not occluding, and never a redstone conductor.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -38,7 +37,7 @@ public class RailwayTallSeatBlock extends Block {
 				.m_60924_((bs, br, bp) -> false)); // Не проводит редстоун-сигнал
 
 		// Устанавливаем начальное состояние FACING_NORTH (смотрит на север)
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -69,7 +68,7 @@ public class RailwayTallSeatBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// В зависимости от направления возвращаем соответствующую форму
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// The four facings are hand-written mirrors of one model. Editing one case without the
 			// others makes the outline jump when the block is rotated.
 			case NORTH -> Shapes
@@ -114,7 +113,7 @@ public class RailwayTallSeatBlock extends Block {
 		// The parent properties go in first, then FACING. Every state of this block carries
 		// FACING.
 		super.m_7926_(builder);
-		builder.m_61104_(new Property[] { FACING }); // Добавляем свойство FACING в состояние блока
+		builder.m_61104_(FACING); // Добавляем свойство FACING в состояние блока
 	}
 
 	/**
@@ -123,14 +122,14 @@ public class RailwayTallSeatBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// При размещении блока задаем ему направление, противоположное игроку
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Поддержка поворота блока в мире
-		return (BlockState) state.m_61124_(FACING,
-				rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING,
+				rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	/**
@@ -139,6 +138,6 @@ public class RailwayTallSeatBlock extends Block {
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Поддержка зеркального отражения
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

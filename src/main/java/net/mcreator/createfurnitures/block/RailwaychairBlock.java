@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -37,7 +36,7 @@ public class RailwaychairBlock extends Block {
 				.m_60924_((bs, br, bp) -> false)); // Не проводит редстоун-сигнал
 
 		// Устанавливаем начальное состояние FACING_NORTH (смотрит на север)
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -68,7 +67,7 @@ public class RailwaychairBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Создаем форму блока в зависимости от направления
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// Backrest side posts sit at 1.99..3.99 and 12.01..14.01, offset by 0.01 from the
 			// legs. The other facings reuse these offsets, rotated.
 			case NORTH -> Shapes.m_83124_(m_49796_(3, 11, 2, 13, 11.6, 12), new VoxelShape[] {
@@ -135,7 +134,7 @@ public class RailwaychairBlock extends Block {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// FACING is added after the parent's properties and is present in every state.
 		super.m_7926_(builder);
-		builder.m_61104_(new Property[] { FACING }); // Добавляем свойство FACING в состояние блока
+		builder.m_61104_(FACING); // Добавляем свойство FACING в состояние блока
 	}
 
 	/**
@@ -144,13 +143,13 @@ public class RailwaychairBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// При размещении блока задаем ему направление, противоположное игроку
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Поддержка поворота блока в мире
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	/**
@@ -159,6 +158,6 @@ public class RailwaychairBlock extends Block {
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Поддержка зеркального отражения
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

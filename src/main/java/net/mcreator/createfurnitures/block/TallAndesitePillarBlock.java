@@ -17,7 +17,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -39,7 +38,7 @@ public class TallAndesitePillarBlock extends Block {
 				.m_60924_((bs, br, bp) -> false)); // блок не проводит редстоун-сигнал
 
 		// Устанавливаем начальное направление блока на север
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	// Блок пропускает небесный свет вниз
@@ -65,7 +64,7 @@ public class TallAndesitePillarBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Coordinates are pixels, so -16..32 on y reaches one block below and one above. Side arms
 		// reach x or z -10..26, about 0.6 of a block past each side.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// Форма с боковыми выступами вдоль северной оси
 			case NORTH -> Shapes.m_83124_(m_49796_(6, 16, 6, 10, 32, 10), new VoxelShape[] {
 					m_49796_(6, 0, 6, 10, 16, 10),   // Нижняя часть
@@ -113,7 +112,7 @@ public class TallAndesitePillarBlock extends Block {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// FACING must be added to the builder so the constructor and placement can set it.
 		super.m_7926_(builder);
-		builder.m_61104_(new Property[] { FACING });
+		builder.m_61104_(FACING);
 	}
 
 	// При размещении блока устанавливаем направление на противоположное игроку
@@ -121,21 +120,21 @@ public class TallAndesitePillarBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Looking south places the pillar facing north. NORTH and SOUTH both put the arms along x,
 		// and EAST and WEST along z.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	// Поддержка поворота блока
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotating turns FACING, which swaps which axis the arms span in m_5940_.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	// Поддержка зеркального отображения
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring maps to a rotation of FACING, keeping it horizontal.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	// Вызываем процедуру при размещении блока

@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -33,7 +32,7 @@ public class Tallandesitepillartop2lampBlock extends Block {
 				.m_60924_((bs, br, bp) -> false)); // блок не проводит редстоун-сигнал
 
 		// Устанавливаем начальную ориентацию блока на север
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	// Блок пропускает небесный свет вниз
@@ -62,7 +61,7 @@ public class Tallandesitepillartop2lampBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// A 4x16x4 centre post plus two arms 6 pixels long on y 6..10. The arms reach the block
 		// edges at 0 and 16, along x for NORTH and SOUTH and along z for EAST and WEST.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 		// Северная ориентация - вертикальный столб и боковые части
 			case NORTH -> Shapes.m_83124_(m_49796_(6, 0, 6, 10, 16, 10), new VoxelShape[] { m_49796_(10.0, 6.0, 6.0, 16.0, 10.0, 10.0), m_49796_(0, 6, 6, 6, 10, 10) });
 
@@ -82,27 +81,27 @@ public class Tallandesitepillartop2lampBlock extends Block {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// FACING must join the builder after the parent's properties so that every state has it.
 		super.m_7926_(builder);
-		builder.m_61104_(new Property[] { FACING });
+		builder.m_61104_(FACING);
 	}
 
 	// При установке блока определяет его ориентацию
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Ориентация блока устанавливается противоположной взгляду игрока
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	// Поворачивает блок согласно указанному повороту
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Each quarter turn flips the arms between the x and z axes.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	// Отражает блок горизонтально
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is expressed as a rotation of FACING.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }
