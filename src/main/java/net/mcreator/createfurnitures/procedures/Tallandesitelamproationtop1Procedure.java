@@ -29,7 +29,7 @@ public class Tallandesitelamproationtop1Procedure {
 			// This facing block runs the same way after every placement. It sets "facing" if the
 			// block has that property and it allows the direction. Otherwise it sets "axis" to the
 			// direction's axis. If the block has neither property, the default state stays.
-			if (true) {
+			{
 				Direction _dir = Direction.EAST;
 				BlockPos _pos = BlockPos.m_274561_(x, y + 4, z);
 				BlockState _bs = world.m_8055_(_pos);
@@ -48,7 +48,7 @@ public class Tallandesitelamproationtop1Procedure {
 			// end piece at z+2. The rotation is east to south, and the other branches follow the
 			// same cycle.
 			world.m_7731_(BlockPos.m_274561_(x, y + 4, z + 1), CreateFurnituresModBlocks.TALLANDESITEPILLARTOPMIDLELAMP.get().m_49966_(), 3);
-			if (true) {
+			{
 				Direction _dir = Direction.EAST;
 				BlockPos _pos = BlockPos.m_274561_(x, y + 4, z + 1);
 				BlockState _bs = world.m_8055_(_pos);
@@ -62,7 +62,7 @@ public class Tallandesitelamproationtop1Procedure {
 				}
 			}
 			world.m_7731_(BlockPos.m_274561_(x, y + 4, z + 2), CreateFurnituresModBlocks.TALLANDESITEPILLARTOPSIDELAMP.get().m_49966_(), 3);
-			if (true) {
+			{
 				Direction _dir = Direction.EAST;
 				BlockPos _pos = BlockPos.m_274561_(x, y + 4, z + 2);
 				BlockState _bs = world.m_8055_(_pos);
@@ -80,7 +80,7 @@ public class Tallandesitelamproationtop1Procedure {
 			world.m_7731_(BlockPos.m_274561_(x, y + 4, z + 1), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y + 4, z + 2), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y + 4, z), CreateFurnituresModBlocks.TALLANDESITEPILLARTOPLAMP.get().m_49966_(), 3);
-			if (true) {
+			{
 				Direction _dir = Direction.SOUTH;
 				BlockPos _pos = BlockPos.m_274561_(x, y + 4, z);
 				BlockState _bs = world.m_8055_(_pos);
@@ -96,7 +96,7 @@ public class Tallandesitelamproationtop1Procedure {
 			// Negative offsets are written as "+ -1" and "+ -2"; they mean one and two blocks
 			// toward -x.
 			world.m_7731_(BlockPos.m_274561_(x + -1, y + 4, z), CreateFurnituresModBlocks.TALLANDESITEPILLARTOPMIDLELAMP.get().m_49966_(), 3);
-			if (true) {
+			{
 				Direction _dir = Direction.SOUTH;
 				BlockPos _pos = BlockPos.m_274561_(x + -1, y + 4, z);
 				BlockState _bs = world.m_8055_(_pos);
@@ -110,7 +110,7 @@ public class Tallandesitelamproationtop1Procedure {
 				}
 			}
 			world.m_7731_(BlockPos.m_274561_(x + -2, y + 4, z), CreateFurnituresModBlocks.TALLANDESITEPILLARTOPSIDELAMP.get().m_49966_(), 3);
-			if (true) {
+			{
 				Direction _dir = Direction.SOUTH;
 				BlockPos _pos = BlockPos.m_274561_(x + -2, y + 4, z);
 				BlockState _bs = world.m_8055_(_pos);
@@ -128,7 +128,7 @@ public class Tallandesitelamproationtop1Procedure {
 			world.m_7731_(BlockPos.m_274561_(x + -1, y + 4, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x + -2, y + 4, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y + 4, z), CreateFurnituresModBlocks.TALLANDESITEPILLARTOPLAMP.get().m_49966_(), 3);
-			if (true) {
+			{
 				Direction _dir = Direction.WEST;
 				BlockPos _pos = BlockPos.m_274561_(x, y + 4, z);
 				BlockState _bs = world.m_8055_(_pos);
@@ -142,7 +142,7 @@ public class Tallandesitelamproationtop1Procedure {
 				}
 			}
 			world.m_7731_(BlockPos.m_274561_(x, y + 4, z + -1), CreateFurnituresModBlocks.TALLANDESITEPILLARTOPMIDLELAMP.get().m_49966_(), 3);
-			if (true) {
+			{
 				Direction _dir = Direction.WEST;
 				BlockPos _pos = BlockPos.m_274561_(x, y + 4, z + -1);
 				BlockState _bs = world.m_8055_(_pos);
@@ -156,7 +156,7 @@ public class Tallandesitelamproationtop1Procedure {
 				}
 			}
 			world.m_7731_(BlockPos.m_274561_(x, y + 4, z + -2), CreateFurnituresModBlocks.TALLANDESITEPILLARTOPSIDELAMP.get().m_49966_(), 3);
-			if (true) {
+			{
 				Direction _dir = Direction.WEST;
 				BlockPos _pos = BlockPos.m_274561_(x, y + 4, z + -2);
 				BlockState _bs = world.m_8055_(_pos);
@@ -174,7 +174,7 @@ public class Tallandesitelamproationtop1Procedure {
 			world.m_7731_(BlockPos.m_274561_(x, y + 4, z + -1), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y + 4, z + -2), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y + 4, z), CreateFurnituresModBlocks.TALLANDESITEPILLARTOPLAMP.get().m_49966_(), 3);
-			if (true) {
+			{
 				Direction _dir = Direction.NORTH;
 				BlockPos _pos = BlockPos.m_274561_(x, y + 4, z);
 				BlockState _bs = world.m_8055_(_pos);
@@ -188,7 +188,7 @@ public class Tallandesitelamproationtop1Procedure {
 				}
 			}
 			world.m_7731_(BlockPos.m_274561_(x + 1, y + 4, z), CreateFurnituresModBlocks.TALLANDESITEPILLARTOPMIDLELAMP.get().m_49966_(), 3);
-			if (true) {
+			{
 				Direction _dir = Direction.NORTH;
 				BlockPos _pos = BlockPos.m_274561_(x + 1, y + 4, z);
 				BlockState _bs = world.m_8055_(_pos);
@@ -202,7 +202,7 @@ public class Tallandesitelamproationtop1Procedure {
 				}
 			}
 			world.m_7731_(BlockPos.m_274561_(x + 2, y + 4, z), CreateFurnituresModBlocks.TALLANDESITEPILLARTOPSIDELAMP.get().m_49966_(), 3);
-			if (true) {
+			{
 				Direction _dir = Direction.NORTH;
 				BlockPos _pos = BlockPos.m_274561_(x + 2, y + 4, z);
 				BlockState _bs = world.m_8055_(_pos);
