@@ -72,8 +72,7 @@ public class RailwayTallSeatBlock extends Block {
 			// The four facings are hand-written mirrors of one model. Editing one case without the
 			// others makes the outline jump when the block is rotated.
 			case NORTH -> Shapes
-					.m_83124_(m_49796_(3, 11, 2, 13, 11.6, 13), new VoxelShape[] { m_49796_(2, 0, 11, 4, 9, 13), // Ножка
-																												// 1
+					.m_83124_(m_49796_(3, 11, 2, 13, 11.6, 13), new VoxelShape[] { m_49796_(2, 0, 11, 4, 9, 13), // Ножка 1
 							m_49796_(2, 0, 2, 4, 9, 4), // Ножка 2
 							m_49796_(12, 0, 11, 14, 9, 13), // Ножка 3
 							m_49796_(12, 0, 2, 14, 9, 4), // Ножка 4
@@ -89,8 +88,7 @@ public class RailwayTallSeatBlock extends Block {
 					});
 
 			case WEST -> Shapes
-					.m_83124_(m_49796_(2, 11, 3, 13, 11.6, 13), new VoxelShape[] { m_49796_(11, 0, 12, 13, 9, 14), // Ножка
-																														// 1
+					.m_83124_(m_49796_(2, 11, 3, 13, 11.6, 13), new VoxelShape[] { m_49796_(11, 0, 12, 13, 9, 14), // Ножка 1
 							m_49796_(2, 0, 12, 4, 9, 14), // Ножка 2
 							m_49796_(11, 0, 2, 13, 9, 4), // Ножка 3
 							m_49796_(2, 0, 2, 4, 9, 4), // Ножка 4
@@ -98,8 +96,7 @@ public class RailwayTallSeatBlock extends Block {
 					});
 
 			// Covers SOUTH and also any unexpected value, so the switch always yields a shape.
-			default -> Shapes.m_83124_(m_49796_(3, 11, 3, 13, 11.6, 14), new VoxelShape[] { m_49796_(12, 0, 3, 14, 9, 5), // Ножка
-																																// 1
+			default -> Shapes.m_83124_(m_49796_(3, 11, 3, 13, 11.6, 14), new VoxelShape[] { m_49796_(12, 0, 3, 14, 9, 5), // Ножка 1
 					m_49796_(12, 0, 12, 14, 9, 14), // Ножка 2
 					m_49796_(2, 0, 3, 4, 9, 5), // Ножка 3
 					m_49796_(2, 0, 12, 4, 9, 14), // Ножка 4
